@@ -29,7 +29,6 @@ public class PlatformGooglePay {
 		if(isSupport == false){
 			Log.i("doPay" , "isSupport" + isSupport);
 		}else{
-			doPay();
 			Log.i("doPay" , (String)mPayItem);
 		}
 	}

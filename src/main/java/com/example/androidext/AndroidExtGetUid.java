@@ -1,0 +1,28 @@
+package com.example.androidext;
+
+import android.provider.Settings;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+public class AndroidExtGetUid implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		// The device's ANDROID_ID, returned as an ActionScript string.
+		String uid = Settings.Secure.getString(arg0.getActivity().getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		FREObject xx = null;
+
+		try {
+			xx = FREObject.newObject(uid);
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+
+		return xx;
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Adobe AIR runtime's extension API: the AIR runtime can't be had here.
+package com.adobe.fre;
+
+public interface FREExtension {
+
+	void initialize();
+
+	FREContext createContext(String extId);
+
+	void dispose();
+}
