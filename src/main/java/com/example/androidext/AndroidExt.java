@@ -8,7 +8,7 @@ public class AndroidExt implements FREExtension {
 	@Override
 	public FREContext createContext(String extId) {
 		// Every extension id gets a new context, and extId is not checked.
-		return new AndoridExtContext();
+		return new AndroidExtContext();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import com.lorvorix.empire.pay.main.StacPay;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AndoridExtContext extends FREContext {
+public class AndroidExtContext extends FREContext {
  
 
 	@Override 
