@@ -27,7 +27,7 @@ public class AndroidExtContext extends FREContext {
 		Map<String, FREFunction> functionMap = new HashMap<String, FREFunction>();
 		functionMap.put("getUid", new AndroidExtGetUid());
 		functionMap.put("pay", new PurchaseProduct());
-		functionMap.put("getLanguage", new GetLocal());
+		functionMap.put("getLanguage", new GetLocale());
 		 Log.i("init","create 111---2");
 		// Runs each time the map is requested, so payment setup and fc follow the latest context.
 		StacPay.getInstance().getPlatformPayImpl().initPlatformInfo("YOUR_BASE64_PUBLIC_KEY",this.getActivity());

@@ -14,15 +14,15 @@ public class AndroidExtGetUid implements FREFunction {
 		// The device's ANDROID_ID, returned as an ActionScript string.
 		String uid = Settings.Secure.getString(arg0.getActivity().getContentResolver(),
 				Settings.Secure.ANDROID_ID);
-		FREObject xx = null;
+		FREObject result = null;
 
 		try {
-			xx = FREObject.newObject(uid);
+			result = FREObject.newObject(uid);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
 
-		return xx;
+		return result;
 	}
 
 }

@@ -7,22 +7,21 @@ import com.adobe.fre.FREWrongThreadException;
 
 import java.util.Locale;
 
-public class GetLocal implements FREFunction {
+public class GetLocale implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext arg0, FREObject[] arg1) {
-		Locale.getDefault();
 		// Locale text such as "en_US", returned as an ActionScript string.
 		String language = Locale.getDefault().toString();
-		FREObject xx = null;
+		FREObject result = null;
 		
 		try {
-			xx =  FREObject.newObject(language);
+			result = FREObject.newObject(language);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
 		 
-		return xx;
+		return result;
 	}
 
 }
