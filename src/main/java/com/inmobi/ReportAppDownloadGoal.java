@@ -9,7 +9,7 @@ import com.inmobi.adtracker.androidsdk.IMAdTracker;
 
 public class ReportAppDownloadGoal implements FREFunction {
 
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		Log.i("reportAppDownloadGoal", "create 111---reportAppDownloadGoal--start");
 		// Arguments are ignored and null is returned; the shared tracker instance makes the
 		// report.

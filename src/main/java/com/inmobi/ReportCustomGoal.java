@@ -12,11 +12,11 @@ import com.inmobi.adtracker.androidsdk.IMAdTracker;
 
 public class ReportCustomGoal implements FREFunction {
 
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String goal = "";
 		Log.i("reportCustomGoal", "create 111---reportCustomGoal--start");
 		try {
-			goal = arg1[0].getAsString();
+			goal = args[0].getAsString();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {

@@ -10,9 +10,9 @@ import com.adobe.fre.FREWrongThreadException;
 public class AndroidExtGetUid implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		// The device's ANDROID_ID, returned as an ActionScript string.
-		String uid = Settings.Secure.getString(arg0.getActivity().getContentResolver(),
+		String uid = Settings.Secure.getString(context.getActivity().getContentResolver(),
 				Settings.Secure.ANDROID_ID);
 		FREObject result = null;
 

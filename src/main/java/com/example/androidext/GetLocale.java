@@ -10,7 +10,7 @@ import java.util.Locale;
 public class GetLocale implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		// Locale text such as "en_US", returned as an ActionScript string.
 		String language = Locale.getDefault().toString();
 		FREObject result = null;

@@ -12,7 +12,7 @@ public class UMengExtension implements FREExtension {
 	/**
 	 * The context type string is ignored; every type gets a UMengContext.
 	 */
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String extId) {
 		return new UMengContext();
 	}
 

@@ -14,12 +14,12 @@ import com.umeng.analytics.MobclickAgent;
 public class eventWithAccumulation implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String eventId = "";
 		int accumulation = 0;
 		try {
-			eventId = arg1[0].getAsString();
-			accumulation = arg1[1].getAsInt();
+			eventId = args[0].getAsString();
+			accumulation = args[1].getAsInt();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
@@ -29,7 +29,7 @@ public class eventWithAccumulation implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		MobclickAgent.onEvent(arg0.getActivity(), eventId, accumulation);
+		MobclickAgent.onEvent(context.getActivity(), eventId, accumulation);
 		return null;
 	}
 

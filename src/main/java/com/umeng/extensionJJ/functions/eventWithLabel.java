@@ -14,12 +14,12 @@ import com.umeng.analytics.MobclickAgent;
 public class eventWithLabel implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String eventId = "";
 		String label = "";
 		try {
-			eventId = arg1[0].getAsString();
-			label = arg1[1].getAsString();
+			eventId = args[0].getAsString();
+			label = args[1].getAsString();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
@@ -29,7 +29,7 @@ public class eventWithLabel implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		MobclickAgent.onEvent(arg0.getActivity(), eventId, label);
+		MobclickAgent.onEvent(context.getActivity(), eventId, label);
 		return null;
 	}
 

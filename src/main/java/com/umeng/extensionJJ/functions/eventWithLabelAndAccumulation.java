@@ -14,14 +14,14 @@ import com.umeng.analytics.MobclickAgent;
 public class eventWithLabelAndAccumulation implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String eventId = "";
 		String label = "";
 		int accumulation = 0;
 		try {
-			eventId = arg1[0].getAsString();
-			label = arg1[1].getAsString();
-			accumulation = arg1[2].getAsInt();
+			eventId = args[0].getAsString();
+			label = args[1].getAsString();
+			accumulation = args[2].getAsInt();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
@@ -31,7 +31,7 @@ public class eventWithLabelAndAccumulation implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		MobclickAgent.onEvent(arg0.getActivity(), eventId, label, accumulation);
+		MobclickAgent.onEvent(context.getActivity(), eventId, label, accumulation);
 		return null;
 	}
 

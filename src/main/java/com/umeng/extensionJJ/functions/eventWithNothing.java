@@ -14,10 +14,10 @@ import com.umeng.analytics.MobclickAgent;
 public class eventWithNothing implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String eventId = "";
 		try {
-			eventId = arg1[0].getAsString();
+			eventId = args[0].getAsString();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
@@ -27,7 +27,7 @@ public class eventWithNothing implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		MobclickAgent.onEvent(arg0.getActivity(), eventId);
+		MobclickAgent.onEvent(context.getActivity(), eventId);
 		return null;
 	}
 

@@ -8,7 +8,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class getAgentVersion implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 
 		FREObject result = null;
 

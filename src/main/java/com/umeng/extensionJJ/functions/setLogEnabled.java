@@ -14,10 +14,10 @@ import com.umeng.analytics.MobclickAgent;
 public class setLogEnabled implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		boolean enabled = false;
 		try {
-			enabled = arg1[0].getAsBool();
+			enabled = args[0].getAsBool();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {

@@ -14,14 +14,14 @@ import com.umeng.analytics.MobclickAgent;
 public class startWithAppKey implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		String appKey = "";
 		int reportPolicy = 0;
 		String channelId = "";
 		try {
-			appKey = arg1[0].getAsString();
-			reportPolicy = arg1[1].getAsInt();
-			channelId = arg1[2].getAsString();
+			appKey = args[0].getAsString();
+			reportPolicy = args[1].getAsInt();
+			channelId = args[2].getAsString();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {
@@ -31,8 +31,8 @@ public class startWithAppKey implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		MobclickAgent.setDefaultReportPolicy(arg0.getActivity(), reportPolicy);
-		MobclickAgent.onResume(arg0.getActivity(), appKey, channelId);
+		MobclickAgent.setDefaultReportPolicy(context.getActivity(), reportPolicy);
+		MobclickAgent.onResume(context.getActivity(), appKey, channelId);
 		return null;
 	}
 
